@@ -539,7 +539,7 @@ public class Eviland_Media$frame extends ModuleBody {
 
     /**
      * Selector 1 is accepted with any argument and skips every check below. Selectors 4 and 6 need
-     * a Symbol and selector 13 needs an Eviland_Media instance. A null fails these instanceof
+     * a Symbol and selector 13 needs a Throwable. A null fails these instanceof
      * tests and is rejected.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -548,7 +548,7 @@ public class Eviland_Media$frame extends ModuleBody {
             if ((i == 4 || i == 6) && !(obj instanceof Symbol)) {
                 return -786431;
             }
-            if (i == 13 && !(obj instanceof Eviland_Media)) {
+            if (i == 13 && !(obj instanceof Throwable)) {
                 return -786431;
             }
             // Besides the selectors checked above, 2, 12, 26, 43, 179 and 180 are accepted with
@@ -711,9 +711,9 @@ public class Eviland_Media$frame extends ModuleBody {
     }
 
     /**
-     * Selector 9 accepts four arguments with no checks. Selectors 14 and 15 both require an
-     * Eviland_Media first, a Component second and a String third. Only 14 also requires a String
-     * fourth.
+     * Selector 9 accepts four arguments with no checks. Selector 14 requires a Component, two
+     * Strings and an Object[]. Selector 15 requires a Component, a String and, fourth, an Object[];
+     * its third argument is a flag and is not checked.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         int i = moduleMethod.selector;
@@ -721,14 +721,14 @@ public class Eviland_Media$frame extends ModuleBody {
             if (i != 14) {
                 if (i != 15) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-                } else if (!(obj instanceof Eviland_Media)) {
+                } else if (!(obj instanceof Component)) {
                     return -786431;
                 } else {
                     // Each value slot is written as soon as its argument passes, before the next
                     // check runs. A rejection on a later argument therefore leaves earlier slots
                     // of callContext already overwritten.
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         // The rejection code grows by one with the position of the failing
                         // argument. -786431 rejects the first, -786430 the second, -786429 the
                         // third and -786428 the fourth, so the value itself identifies which
@@ -736,8 +736,8 @@ public class Eviland_Media$frame extends ModuleBody {
                         return -786430;
                     }
                     callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
-                        return -786429;
+                    if (!(obj4 instanceof Object[])) {
+                        return -786428;
                     }
                     callContext.value3 = obj3;
                     callContext.value4 = obj4;
@@ -745,11 +745,11 @@ public class Eviland_Media$frame extends ModuleBody {
                     callContext.pc = 4;
                     return 0;
                 }
-            } else if (!(obj instanceof Eviland_Media)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -757,7 +757,7 @@ public class Eviland_Media$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -778,8 +778,7 @@ public class Eviland_Media$frame extends ModuleBody {
 
     /**
      * Cast failures become WrongType carrying the procedure name and the 1-based position of the
-     * argument being cast. That position is the one reported even when it differs from the one
-     * checked in match4.
+     * argument being cast.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
