@@ -543,19 +543,20 @@ public class Eviland_Media$frame extends ModuleBody {
      * tests and is rejected.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 1) {
-            if ((i == 4 || i == 6) && !(obj instanceof Symbol)) {
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if ((selector == 4 || selector == 6) && !(obj instanceof Symbol)) {
                 return -786431;
             }
-            if (i == 13 && !(obj instanceof Throwable)) {
+            if (selector == 13 && !(obj instanceof Throwable)) {
                 return -786431;
             }
             // Besides the selectors checked above, 2, 12, 26, 43, 179 and 180 are accepted with
             // any argument. Selector 11 is also accepted, through the switch. Every other selector
             // is left to the superclass.
-            if (!(i == 2 || i == 4 || i == 6 || i == 12 || i == 13 || i == 26 || i == 43 || i == 179 || i == 180)) {
-                switch (i) {
+            if (!(selector == 2 || selector == 4 || selector == 6 || selector == 12
+                    || selector == 13 || selector == 26 || selector == 43 || selector == 179 || selector == 180)) {
+                switch (selector) {
                     case 11:
                         break;
                     default:
@@ -636,10 +637,10 @@ public class Eviland_Media$frame extends ModuleBody {
     }
 
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selectors 3, 4 and 7 require a Symbol first argument, matching the casts in apply2. The
         // second argument is never checked.
-        if (i == 3 || i == 4 || i == 7) {
+        if (selector == 3 || selector == 4 || selector == 7) {
             if (obj instanceof Symbol) {
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -648,7 +649,7 @@ public class Eviland_Media$frame extends ModuleBody {
                 return 0;
             }
             return -786431;
-        } else if (i != 8 && i != 10 && i != 16) {
+        } else if (selector != 8 && selector != 10 && selector != 16) {
             return super.match2(moduleMethod, obj, obj2, callContext);
         } else {
             callContext.value1 = obj;
@@ -716,10 +717,10 @@ public class Eviland_Media$frame extends ModuleBody {
      * its third argument is a flag and is not checked.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 9) {
-            if (i != 14) {
-                if (i != 15) {
+        int selector = moduleMethod.selector;
+        if (selector != 9) {
+            if (selector != 14) {
+                if (selector != 15) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 } else if (!(obj instanceof Component)) {
                     return -786431;
